@@ -24,7 +24,7 @@ public interface BluetoothDeviceCapability {
 
 	// 请求触发条件
 	@Retention(RetentionPolicy.CLASS)
-	@RequireCapability(ns = "com.lanrabex", filter = "(&(com.easyiot=" + BLUETOOT_DEVICE
+	@RequireCapability(ns = "com.lanrabex", filter = "(&(com.lanrabex=" + BLUETOOT_DEVICE
 			+ ")${frange;${versionStr}})")
 	@interface RequireBluetoothDevice {
 		/**
